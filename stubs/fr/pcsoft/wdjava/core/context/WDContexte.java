@@ -1,0 +1,40 @@
+// Stand-in for the fr.pcsoft.wdjava runtime: the running context (MoiMême, MaFenêtre, the child
+// window that has just closed, the procedures under way).
+package fr.pcsoft.wdjava.core.context;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public final class WDContexte
+{
+	private WDContexte() { }
+
+	private static final Deque<WDObjet> moiMeme = new ArrayDeque<>();
+	private static final Deque<WDFenetre> fenetre = new ArrayDeque<>();
+	private static final Deque<String> procedures = new ArrayDeque<>();
+	private static WDFenetre fenetreFille;
+
+	public static WDObjet getMoiMeme() { return moiMeme.peek(); }
+	public static WDFenetre getMaFenetre() { return fenetre.peek(); }
+	public static WDFenetre getMaFenetreFille() { return fenetreFille; }
+
+	/** Enters a treatment of champ (a control or a window) in the window f. */
+	public static void entree(WDObjet champ, WDFenetre f)
+	{
+		moiMeme.push(champ);
+		fenetre.push(f);
+	}
+
+	public static void sortie()
+	{
+		moiMeme.pop();
+		fenetre.pop();
+	}
+
+	public static void setFenetreFille(WDFenetre f) { fenetreFille = f; }
+
+	public static void entreeProcedure(String nom) { procedures.push(nom); }
+	public static void sortieProcedure() { if (!procedures.isEmpty()) procedures.pop(); }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the fr.pcsoft.wdjava runtime: an image control. Its value is what was assigned
+// (a path, a buffer or an image); the picture it shows is decoded from it, and drawing works on it.
+package fr.pcsoft.wdjava.ui.champs.image;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.ui.champs.WDChampSimple;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+
+public abstract class WDChampImage extends WDChampSimple
+{
+	private BufferedImage image;
+
+	@Override
+	public void setValeur(Object v)
+	{
+		Object b = v instanceof WDImage ? ((WDImage) v).getValeurJava() : brut(v);
+		super.setValeur(v instanceof WDImage ? new WDBuffer((byte[]) b) : v);
+		image = v instanceof WDImage ? ((WDImage) v).getImage() : WDImage.decoder(b);
+	}
+
+	public BufferedImage getImage() { return image; }
+
+	public void setImage(BufferedImage i)
+	{
+		image = i;
+		valeur = new WDBuffer(WDImage.encoder(i, "png"));
+	}
+
+	/** A white canvas of the control's size when it shows no picture. */
+	public void preparerDessin()
+	{
+		if (image != null) return;
+		BufferedImage i = new BufferedImage(Math.max(1, largeur), Math.max(1, hauteur), BufferedImage.TYPE_INT_RGB);
+		Graphics2D g = i.createGraphics();
+		g.setColor(Color.WHITE);
+		g.fillRect(0, 0, i.getWidth(), i.getHeight());
+		g.dispose();
+		image = i;
+	}
+}

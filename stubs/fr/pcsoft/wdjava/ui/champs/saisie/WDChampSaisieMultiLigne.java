@@ -1,0 +1,8 @@
+// Stand-in for the fr.pcsoft.wdjava runtime: a control of kind WDChampSaisieMultiLigne (value, caption, state).
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import fr.pcsoft.wdjava.ui.champs.WDChampSimple;
+
+public abstract class WDChampSaisieMultiLigne extends WDChampSimple
+{
+}
