@@ -33,6 +33,7 @@ public class WDFichierHF extends WDObjet
 	private final Map<String, Integer> types = new LinkedHashMap<>();
 	private final Map<String, Object> tampon = new HashMap<>();
 	private final Map<String, Object> parametres = new HashMap<>();
+	private final java.util.Set<String> automatiques = new java.util.HashSet<>();
 	private Long rowid;
 	private boolean trouve;
 	private boolean enDehors = true;
@@ -90,7 +91,11 @@ public class WDFichierHF extends WDObjet
 			try (Statement st = cnx().createStatement(); ResultSet rs = st.executeQuery("SELECT * FROM " + nom + " LIMIT 0"))
 			{
 				ResultSetMetaData md = rs.getMetaData();
-				for (int i = 1; i <= md.getColumnCount(); i++) types.put(md.getColumnLabel(i).toLowerCase(), md.getColumnType(i));
+				for (int i = 1; i <= md.getColumnCount(); i++)
+				{
+					types.put(md.getColumnLabel(i).toLowerCase(), md.getColumnType(i));
+					if (md.isAutoIncrement(i)) automatiques.add(md.getColumnLabel(i).toLowerCase());
+				}
 			}
 			catch (SQLException e)
 			{
@@ -100,7 +105,7 @@ public class WDFichierHF extends WDObjet
 		return types;
 	}
 
-	public void oublierStructure() { types.clear(); }
+	public void oublierStructure() { types.clear(); automatiques.clear(); }
 
 	private static Object defaut(int type)
 	{
@@ -349,7 +354,9 @@ public class WDFichierHF extends WDObjet
 
 	public void ajoute() throws SQLException
 	{
+		// An automatic identifier left at 0 gets the next value.
 		List<String> colonnes = new ArrayList<>(getTypes().keySet());
+		colonnes.removeIf(c -> automatiques.contains(c) && versNombre(lire(c)).signum() == 0);
 		String sql = "INSERT INTO " + nom + " (" + String.join(", ", colonnes) + ") VALUES (" + "?, ".repeat(colonnes.size() - 1) + "?)";
 		try (PreparedStatement ps = cnx().prepareStatement(sql, Statement.RETURN_GENERATED_KEYS))
 		{
@@ -361,6 +368,7 @@ public class WDFichierHF extends WDObjet
 			rs.next();
 			rowid = rs.getLong(1);
 		}
+		if (!automatiques.isEmpty()) chargerRowid(rowid);
 		trouve = true;
 		enDehors = false;
 	}

@@ -74,11 +74,11 @@ public abstract class WDFenetre extends WDChamp
 		if (!ouverte) throw new WDException("La fenêtre " + nom + " n'est pas ouverte.");
 	}
 
-	/** Opens the window over the current one, with its parameters. */
+	/** Opens the window over the current one, with its parameters (an open window stays as it is). */
 	public void ouvrir(WDObjet[] parametres)
 	{
-		if (ouverte) throw new WDException("La fenêtre " + nom + " est déjà ouverte.");
-		parente = ouvertes.peek();
+		if (ouverte) return;
+		parente = WDContexte.getMaFenetre() != null && WDContexte.getMaFenetre().ouverte ? WDContexte.getMaFenetre() : ouvertes.peek();
 		champs.clear();
 		globales.clear();
 		valeurRenvoyee = new WDChaineU();
