@@ -288,7 +288,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 								WDAPIHF.getFichierSansCasseNiAccent("sysliste").getRubriqueSansCasseNiAccent("valeuralpha").setValeur(WDAPISQLWS.sqlLitCol("REQ3", 3));
 								WDAPIHF.getFichierSansCasseNiAccent("sysliste").getRubriqueSansCasseNiAccent("valeurnumerique").setValeur(WDAPISQLWS.sqlLitCol("REQ3", 4));
 								WDAPIHF.getFichierSansCasseNiAccent("sysliste").getRubriqueSansCasseNiAccent("commentaire").setValeur(WDAPISQLWS.sqlLitCol("REQ3", 5));
-								if (WDAPIHF.getFichierSansCasseNiAccent("sysliste").getRubriqueSansCasseNiAccent("sousfamille").opEgal("SQMX_Module", 0))
+								if (WDAPISQLWS.sqlLitCol("REQ3", 1).opEgal("SQMX_Module", 0))
 								{
 									WDAPIHF.getFichierSansCasseNiAccent("sysliste").getRubriqueSansCasseNiAccent("valeurbooleen").setValeur(WDObjetFactory.creerConst_GEN(true));
 								}

@@ -26,5 +26,27 @@ final class ServeurDeTest
 		c.mWD_SAI_Connexion_Password.setValeur(motDePasse);
 	}
 
+	/** Connects the app as a user does: FEN_Connexion opened from the menu, settings typed, Tester, then closed. */
+	void connecter()
+	{
+		Appli.action(Appli.projet().mWD_FEN_MenuGeneral.mWD_BTN_Parametres, fr.pcsoft.wdjava.ui.champs.WDChamp.TRT_MENU_CONTEXTUEL);
+		GWDFFEN_Connexion c = Appli.projet().mWD_FEN_Connexion;
+		saisir(c, "SAV", "secret");
+		Appli.tape(c.mWD_BTN_Tester);
+		c.fermer(null);
+	}
+
+	/** The first column of a query on the server's base SAV, one string per row. */
+	java.util.List<String> lire(String requete) throws java.sql.SQLException
+	{
+		java.util.List<String> r = new java.util.ArrayList<>();
+		try (java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:" + sql.getPort() + "/SAV", "sav", "secret");
+			java.sql.ResultSet rs = c.createStatement().executeQuery(requete))
+		{
+			while (rs.next()) r.add(rs.getString(1));
+		}
+		return r;
+	}
+
 	void arreter() { sql.arreter(); }
 }
