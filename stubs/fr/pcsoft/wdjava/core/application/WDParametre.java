@@ -22,9 +22,20 @@ public final class WDParametre
 		return copie;
 	}
 
+	/** A parameter of a class type: an instance is passed as it is, another value is converted into a new one. */
 	public static WDObjet traiterParametreClasse(WDObjet p, int indice, Class<?> classe, int type, int mode)
 	{
 		if (p == null) throw new WDException("Paramètre " + indice + " absent");
-		return p;
+		if (classe.isInstance(p) || classe.isInstance(p.getValeur())) return p;
+		try
+		{
+			WDObjet o = (WDObjet) classe.getDeclaredConstructor().newInstance();
+			o.setValeur(p);
+			return o;
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new WDException("Paramètre " + indice + " : " + e);
+		}
 	}
 }

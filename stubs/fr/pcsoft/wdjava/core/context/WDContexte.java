@@ -4,16 +4,15 @@ package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.LinkedList;
 
 public final class WDContexte
 {
 	private WDContexte() { }
 
-	private static final Deque<WDObjet> moiMeme = new ArrayDeque<>();
-	private static final Deque<WDFenetre> fenetre = new ArrayDeque<>();
-	private static final Deque<String> procedures = new ArrayDeque<>();
+	private static final LinkedList<WDObjet> moiMeme = new LinkedList<>();
+	private static final LinkedList<WDFenetre> fenetre = new LinkedList<>();
+	private static final LinkedList<String> procedures = new LinkedList<>();
 	private static WDFenetre fenetreFille;
 
 	public static WDObjet getMoiMeme() { return moiMeme.peek(); }

@@ -176,7 +176,7 @@ public class WDFichierHF extends WDObjet
 			String c = BaseLocale.normalise(md.getColumnLabel(i));
 			if (c.equals("_rowid_")) { rowid = rs.getLong(i); continue; }
 			Object o = lu(rs.getObject(i));
-			tampon.put(c, o == null ? (isRequete() ? "" : defaut(md.getColumnType(i))) : o);
+			tampon.put(c, o == null && !isRequete() ? defaut(md.getColumnType(i)) : o);
 		}
 	}
 
@@ -314,12 +314,13 @@ public class WDFichierHF extends WDObjet
 		return trouve;
 	}
 
-	/** hLitSuivant: the next record in the reading's order; "found" while it matches the search. */
+	/** hLitSuivant: the next record in the reading's order; after a search, past its last match the file is "out". */
 	public boolean litSuivant()
 	{
 		if (avancer())
 		{
 			trouve = correspond();
+			if (!trouve) { enDehors = true; if (!isRequete()) raz(); }
 			return trouve;
 		}
 		return false;
@@ -411,7 +412,7 @@ public class WDFichierHF extends WDObjet
 
 	private static final Pattern PARAM = Pattern.compile("(%?)\\{(\\w+)#\\d+\\}(%?)");
 
-	/** Runs the query's own SQL text, its {Param#n} bound as JDBC parameters. */
+	/** Runs the query's own SQL text, its {Param#n} bound as JDBC parameters (LIKE ignores case). */
 	public void executer()
 	{
 		List<Object> valeurs = new ArrayList<>();
@@ -421,7 +422,7 @@ public class WDFichierHF extends WDObjet
 		{
 			if (i > 0) sql.append('\'');
 			if (i % 2 == 1) { sql.append(morceaux[i]); continue; }
-			Matcher m = PARAM.matcher(BaseLocale.normalise(morceaux[i]));
+			Matcher m = PARAM.matcher(BaseLocale.normalise(morceaux[i]).replaceAll("\\bnot\\s+like\\b", "NOT ILIKE").replaceAll("(?<!not )\\blike\\b", "ILIKE"));
 			StringBuffer sb = new StringBuffer();
 			while (m.find())
 			{
@@ -444,11 +445,7 @@ public class WDFichierHF extends WDObjet
 				while (rs.next())
 				{
 					Map<String, Object> ligne = new LinkedHashMap<>();
-					for (int c = 1; c <= md.getColumnCount(); c++)
-					{
-						Object o = lu(rs.getObject(c));
-						ligne.put(BaseLocale.normalise(md.getColumnLabel(c)), o == null ? "" : o);
-					}
+					for (int c = 1; c <= md.getColumnCount(); c++) ligne.put(BaseLocale.normalise(md.getColumnLabel(c)), lu(rs.getObject(c)));
 					resultat.add(ligne);
 				}
 			}

@@ -133,7 +133,7 @@ public abstract class WDChamp extends WDObjet
 	/** The one path of a user's action: sets MoiMême and MaFenêtre, then runs the treatment. */
 	public void executerTraitement(int code)
 	{
-		WDContexte.entree(this, this instanceof WDFenetre ? (WDFenetre) this : fenetre);
+		WDContexte.entree(this, this instanceof WDFenetre ? (WDFenetre) this : fenetre != null ? fenetre : WDContexte.getMaFenetre());
 		try
 		{
 			switch (code)

@@ -16,12 +16,14 @@ import javax.imageio.ImageIO;
 public class WDImage extends WDObjet
 {
 	private BufferedImage image;
+	// The encoded picture it was given, kept as long as the picture is not changed.
+	private byte[] octets;
 
 	public WDImage() { }
 	public WDImage(BufferedImage image) { this.image = image; }
 
 	public BufferedImage getImage() { return image; }
-	public void setImage(BufferedImage i) { image = i; }
+	public void setImage(BufferedImage i) { image = i; octets = null; }
 
 	/** Decodes a picture from bytes or a file path; null when there is none. */
 	public static BufferedImage decoder(Object v)
@@ -53,13 +55,15 @@ public class WDImage extends WDObjet
 		}
 	}
 
-	@Override public Object getValeurJava() { return encoder(image, "png"); }
+	@Override public Object getValeurJava() { return octets != null ? octets : encoder(image, "png"); }
 
 	@Override
 	public void setValeur(Object v)
 	{
-		if (v instanceof WDImage) { image = ((WDImage) v).image; return; }
-		image = decoder(brut(v));
+		if (v instanceof WDImage) { image = ((WDImage) v).image; octets = ((WDImage) v).octets; return; }
+		Object b = brut(v);
+		image = decoder(b);
+		octets = b instanceof byte[] && image != null ? (byte[]) b : null;
 	}
 
 	@Override
@@ -69,6 +73,7 @@ public class WDImage extends WDObjet
 		{
 			case PROP_LARGEUR: return new WDEntier4(image == null ? 0 : image.getWidth());
 			case PROP_HAUTEUR: return new WDEntier4(image == null ? 0 : image.getHeight());
+			case PROP_VALIDE: return new fr.pcsoft.wdjava.core.types.WDBooleen(image != null);
 			default: return super.getProp(prop);
 		}
 	}

@@ -64,7 +64,7 @@ class DemarrageTest
 	void leLanceurOuvreLeMenuGeneral() throws Exception
 	{
 		Appli appli = new Appli(stockage, false);
-		assertTrue(appli.ecran().startsWith("[fenêtre ouverte] FEN_MenuGénéral"), appli.ecran());
+		assertTrue(appli.ecran().contains("[fenêtre ouverte] FEN_MenuGénéral"), appli.ecran());
 		assertTrue(appli.menu.isOuverte());
 		// Offline on a new device: the error, then the greeting; every data file exists.
 		assertTrue(appli.ecran().contains("[erreur] Vous devez avoir une connexion internet pour vous identifier"), appli.ecran());

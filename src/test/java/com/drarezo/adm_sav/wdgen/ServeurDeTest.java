@@ -36,6 +36,13 @@ final class ServeurDeTest
 		c.fermer(null);
 	}
 
+	/** Connects, then synchronises from the menu's button, as a user does before working. */
+	void connecterEtSynchroniser()
+	{
+		connecter();
+		Appli.tape(Appli.projet().mWD_FEN_MenuGeneral.mWD_BTN_Parametres);
+	}
+
 	/** The first column of a query on the server's base SAV, one string per row. */
 	java.util.List<String> lire(String requete) throws java.sql.SQLException
 	{

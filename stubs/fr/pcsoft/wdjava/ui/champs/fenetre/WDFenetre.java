@@ -86,7 +86,6 @@ public abstract class WDFenetre extends WDChamp
 		initialiserObjet();
 		ouverte = true;
 		ouvertes.push(this);
-		Hote.affiche("fenêtre ouverte", nom + " — " + titre);
 		WDContexte.entree(this, this);
 		try
 		{
@@ -98,6 +97,7 @@ public abstract class WDFenetre extends WDChamp
 		}
 		for (WDChamp c : champs.values()) initRecursif(c);
 		if (ouverte) executerTraitement(TRT_INIT);
+		if (ouverte) Hote.affiche("fenêtre ouverte", nom + " — " + titre);
 	}
 
 	private void initRecursif(WDChamp c)
@@ -139,6 +139,13 @@ public abstract class WDFenetre extends WDChamp
 			case PROP_LIBELLE: return new WDChaineU(titre);
 			default: return super.getProp(prop);
 		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete prop, Object v)
+	{
+		if (prop == EWDPropriete.PROP_LIBELLE) titre = versChaine(v);
+		else super.setProp(prop, v);
 	}
 
 	@Override

@@ -13,13 +13,23 @@ import java.awt.image.BufferedImage;
 public abstract class WDChampImage extends WDChampSimple
 {
 	private BufferedImage image;
+	private Object contenu = "";
+
+	// The value is kept as assigned: a path, or the bytes of a picture.
+	{
+		valeur = new WDObjet()
+		{
+			@Override public Object getValeurJava() { return contenu; }
+			@Override protected void setValeurJava(Object v) { contenu = v == null ? "" : v; }
+		};
+	}
 
 	@Override
 	public void setValeur(Object v)
 	{
-		Object b = v instanceof WDImage ? ((WDImage) v).getValeurJava() : brut(v);
-		super.setValeur(v instanceof WDImage ? new WDBuffer((byte[]) b) : v);
-		image = v instanceof WDImage ? ((WDImage) v).getImage() : WDImage.decoder(b);
+		WDImage i = v instanceof WDImage ? (WDImage) v : null;
+		super.setValeur(i != null ? i.getValeurJava() : v);
+		image = i != null ? i.getImage() : WDImage.decoder(contenu);
 	}
 
 	public BufferedImage getImage() { return image; }
@@ -27,7 +37,7 @@ public abstract class WDChampImage extends WDChampSimple
 	public void setImage(BufferedImage i)
 	{
 		image = i;
-		valeur = new WDBuffer(WDImage.encoder(i, "png"));
+		contenu = WDImage.encoder(i, "png");
 	}
 
 	/** A white canvas of the control's size when it shows no picture. */
@@ -39,6 +49,6 @@ public abstract class WDChampImage extends WDChampSimple
 		g.setColor(Color.WHITE);
 		g.fillRect(0, 0, i.getWidth(), i.getHeight());
 		g.dispose();
-		image = i;
+		setImage(i);
 	}
 }
