@@ -190,6 +190,12 @@ public abstract class WDObjet
 
 	public WDObjet getProp(EWDPropriete prop)
 	{
+		// The date part of a date-time value ("AAAAMMJJ").
+		if (prop == EWDPropriete.PROP_PARTIEDATE)
+		{
+			String c = getString().replaceAll("[^0-9]", "");
+			return new WDChaineU(c.substring(0, Math.min(8, c.length())));
+		}
 		throw new WDErreurNonFatale("Propriété " + prop + " inconnue pour " + getClass().getSimpleName());
 	}
 

@@ -8,6 +8,6 @@ public abstract class WDOnglet extends WDChampSimple
 {
 	{ valeur = new WDEntier4(1); }
 
-	public void ajouterVolet(WDVoletOnglet volet) { }
+	public void ajouterVolet(WDVoletOnglet volet) { fils.add(volet); }
 	public WDOnglet getWDOngletThis() { return this; }
 }
