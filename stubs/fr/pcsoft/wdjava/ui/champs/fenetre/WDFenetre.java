@@ -84,6 +84,7 @@ public abstract class WDFenetre extends WDChamp
 		valeurRenvoyee = new WDChaineU();
 		creerChamps();
 		initialiserObjet();
+		for (WDChamp c : champs.values()) rattacher(c);
 		ouverte = true;
 		ouvertes.push(this);
 		WDContexte.entree(this, this);
@@ -98,6 +99,13 @@ public abstract class WDFenetre extends WDChamp
 		for (WDChamp c : champs.values()) initRecursif(c);
 		if (ouverte) executerTraitement(TRT_INIT);
 		if (ouverte) Hote.affiche("fenêtre ouverte", nom + " — " + titre);
+	}
+
+	/** Every control of the window, down to the options of its menus, belongs to it. */
+	private void rattacher(WDChamp c)
+	{
+		if (c.getFenetreParente() == null) c.setFenetre(this);
+		for (WDChamp f : c.getFils()) rattacher(f);
 	}
 
 	private void initRecursif(WDChamp c)

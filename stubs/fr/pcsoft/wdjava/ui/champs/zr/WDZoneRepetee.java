@@ -22,6 +22,8 @@ public abstract class WDZoneRepetee extends WDChampSimple
 	protected final List<WDAttributZR> attributs = new ArrayList<>();
 	protected final List<Object[]> lignes = new ArrayList<>();
 	private final Map<Object[], Integer> couleurs = new HashMap<>();
+	// The colours given to a control of a row, by row then control name.
+	private final Map<Object[], Map<String, Integer>> couleursCellules = new HashMap<>();
 	private String source = "";
 
 	{ valeur = new WDEntier4(-1); }
@@ -60,7 +62,7 @@ public abstract class WDZoneRepetee extends WDChampSimple
 
 	public void supprimeLigne(int indice)
 	{
-		if (indice >= 1 && indice <= lignes.size()) couleurs.remove(lignes.remove(indice - 1));
+		if (indice >= 1 && indice <= lignes.size()) { Object[] l = lignes.remove(indice - 1); couleurs.remove(l); couleursCellules.remove(l); }
 		if (getLigneCourante() > lignes.size()) valeur.setValeur(lignes.isEmpty() ? -1 : lignes.size());
 	}
 
@@ -68,6 +70,7 @@ public abstract class WDZoneRepetee extends WDChampSimple
 	{
 		lignes.clear();
 		couleurs.clear();
+		couleursCellules.clear();
 		valeur.setValeur(-1);
 	}
 
@@ -115,7 +118,40 @@ public abstract class WDZoneRepetee extends WDChampSimple
 		return c == null ? -1 : c;
 	}
 
-	/** A row: the values of its attributes and controls by name, its background colour. */
+	/** The colour (PROP_COULEUR or PROP_COULEURFOND) given to a control of a row, -1 when none. */
+	public int getCouleur(int indice, String champ, EWDPropriete p)
+	{
+		Map<String, Integer> m = indice >= 1 && indice <= lignes.size() ? couleursCellules.get(lignes.get(indice - 1)) : null;
+		Integer c = m == null ? null : m.get(champ + "/" + p);
+		return c == null ? -1 : c;
+	}
+
+	/** A row: its attributes and controls by name (their value and colour), its background colour. */
+	private WDObjet cellule(Object[] ligne, String champ, WDAttributZR a, int i)
+	{
+		return new WDObjet()
+		{
+			@Override public Object getValeurJava() { return a.get(i).getValeurJava(); }
+			@Override public void setValeur(Object v) { ligne[attributs.indexOf(a)] = brut(v); }
+
+			@Override
+			public WDObjet getProp(EWDPropriete p)
+			{
+				if (p == EWDPropriete.PROP_COULEUR || p == EWDPropriete.PROP_COULEURFOND) return new WDEntier4(getCouleur(i, champ, p));
+				return p == EWDPropriete.PROP_VALEUR ? a.get(i) : super.getProp(p);
+			}
+
+			@Override
+			public void setProp(EWDPropriete p, Object v)
+			{
+				if (p == EWDPropriete.PROP_COULEUR || p == EWDPropriete.PROP_COULEURFOND)
+					couleursCellules.computeIfAbsent(ligne, k -> new HashMap<>()).put(champ + "/" + p, versNombre(v).intValue());
+				else if (p == EWDPropriete.PROP_VALEUR) setValeur(v);
+				else super.setProp(p, v);
+			}
+		};
+	}
+
 	@Override
 	public WDObjet get(Object indice)
 	{
@@ -130,7 +166,7 @@ public abstract class WDZoneRepetee extends WDChampSimple
 				String n = versChaine(nomChamp);
 				for (WDAttributZR a : attributs)
 					if (a.getNom().equals(n) || (a.getChampAssocie() != null && a.getChampAssocie().getNom().equals(n)))
-						return a.get(i);
+						return cellule(ligne, n, a, i);
 				throw new WDErreurNonFatale("Pas de champ " + n + " dans " + nom);
 			}
 
