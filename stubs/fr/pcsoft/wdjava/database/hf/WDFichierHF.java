@@ -391,6 +391,22 @@ public class WDFichierHF extends WDObjet
 
 	public boolean aEnregistrementEnCours() { return rowid != null; }
 
+	public Long getRowid() { return rowid; }
+
+	/** Makes that record the current one (a looper fed by the file positions it on its current row). */
+	public void positionner(Long id)
+	{
+		try
+		{
+			trouve = id != null && chargerRowid(id);
+			enDehors = !trouve;
+		}
+		catch (SQLException e)
+		{
+			throw new WDException("Fichier <" + nom + "> illisible : " + e.getMessage());
+		}
+	}
+
 	public void supprime() throws SQLException
 	{
 		if (rowid == null) throw new SQLException("Aucun enregistrement en cours dans le fichier <" + nom + ">.");

@@ -36,6 +36,8 @@ public abstract class WDChamp extends WDObjet
 	protected int largeur, hauteur, x, y;
 	protected WDFenetre fenetre;
 	protected final List<WDChamp> fils = new ArrayList<>();
+	// The looper whose rows repeat this control, if any.
+	protected WDChamp ligneDe;
 
 	// ---- value ---------------------------------------------------------------------------------
 
@@ -82,7 +84,10 @@ public abstract class WDChamp extends WDObjet
 	public WDFenetre getWDFenetreThis() { return fenetre; }
 
 	public void ajouterFils(String n, WDChamp c) { fils.add(c); }
-	public void ajouterChamp(String n, WDChamp c) { fils.add(c); }
+	public void ajouterChamp(String n, WDChamp c) { fils.add(c); c.ligneDe = this; }
+
+	/** A colour given to a control of the current row (a looper keeps it for that row). */
+	protected void colorierCellule(String champ, EWDPropriete prop, Object couleur) { }
 
 	// Template and display choices of the generated classes (visual only).
 	public String getNomGabarit() { return ""; }
@@ -191,11 +196,11 @@ public abstract class WDChamp extends WDObjet
 			case PROP_VALEUR: setValeur(v); break;
 			case PROP_VISIBLE: visible = versBooleen(v); break;
 			case PROP_ETAT: etat = versNombre(v).intValue(); break;
-			case PROP_COULEUR: couleur = versNombre(v).intValue(); break;
-			case PROP_COULEURFOND: couleurFond = versNombre(v).intValue(); break;
+			case PROP_COULEUR: couleur = versNombre(v).intValue(); if (ligneDe != null) ligneDe.colorierCellule(nom, prop, v); break;
+			case PROP_COULEURFOND: couleurFond = versNombre(v).intValue(); if (ligneDe != null) ligneDe.colorierCellule(nom, prop, v); break;
 			case PROP_LARGEUR: largeur = versNombre(v).intValue(); break;
 			case PROP_HAUTEUR: hauteur = versNombre(v).intValue(); break;
-			case PROP_IMAGEFOND: break;
+			case PROP_IMAGEFOND: case PROP_HAUTEURUTILE: break;
 			case PROP_LIAISONFICHIER:
 			{
 				String s = versChaine(v);

@@ -25,6 +25,8 @@ public abstract class WDZoneRepetee extends WDChampSimple
 	// The colours given to a control of a row, by row then control name.
 	private final Map<Object[], Map<String, Integer>> couleursCellules = new HashMap<>();
 	private String source = "";
+	// For a looper fed by a file: the record of each row.
+	private final Map<Object[], Long> enregistrements = new HashMap<>();
 
 	{ valeur = new WDEntier4(-1); }
 
@@ -90,6 +92,7 @@ public abstract class WDZoneRepetee extends WDChampSimple
 				ligne[i] = rub.isEmpty() ? null : f.lire(rub);
 			}
 			lignes.add(ligne);
+			enregistrements.put(ligne, f.getRowid());
 		}
 	}
 
@@ -110,6 +113,23 @@ public abstract class WDZoneRepetee extends WDChampSimple
 	public void init()
 	{
 		if (!source.isEmpty()) affiche();
+	}
+
+	/** A treatment on a row of a looper fed by a file first makes that row's record the current one. */
+	@Override
+	public void executerTraitement(int code)
+	{
+		int i = getLigneCourante();
+		if (!source.isEmpty() && i >= 1 && i <= lignes.size()) WDAPIHF.getFichierSansCasseNiAccent(source).positionner(enregistrements.get(lignes.get(i - 1)));
+		super.executerTraitement(code);
+	}
+
+	@Override
+	protected void colorierCellule(String champ, EWDPropriete prop, Object couleur)
+	{
+		int i = getLigneCourante();
+		if (i >= 1 && i <= lignes.size() && versNombre(couleur).intValue() != -1)
+			couleursCellules.computeIfAbsent(lignes.get(i - 1), k -> new HashMap<>()).put(champ + "/" + prop, versNombre(couleur).intValue());
 	}
 
 	public int getCouleurFond(int indice)
