@@ -195,9 +195,13 @@ public final class WDAPIHF
 		return m;
 	}
 
-	/** The columns the analysis describes for a file, built in a scratch schema. */
-	private static Map<String, String> description(Connection c, String nom) throws SQLException
+	/**
+	 * What the analysis describes for a file, built from its DDL in a scratch schema: for each
+	 * item, its signature (type, size, digits, as colonnes gives it) and its SQL type.
+	 */
+	private static Map<String, String[]> description(Connection c, String nom) throws SQLException
 	{
+		Map<String, String[]> m = new LinkedHashMap<>();
 		try (Statement st = c.createStatement())
 		{
 			st.execute("DROP SCHEMA IF EXISTS verif CASCADE");
@@ -206,7 +210,19 @@ public final class WDAPIHF
 			try
 			{
 				st.execute(BaseLocale.analyse().get(nom));
-				return colonnes(c, "verif", nom);
+				for (Map.Entry<String, String> e : colonnes(c, "verif", nom).entrySet()) m.put(e.getKey(), new String[] { e.getValue(), null });
+				try (ResultSet rs = st.executeQuery("SELECT * FROM " + nom + " LIMIT 0"))
+				{
+					ResultSetMetaData md = rs.getMetaData();
+					for (int i = 1; i <= md.getColumnCount(); i++)
+					{
+						String type = md.getColumnTypeName(i);
+						int p = md.getPrecision(i), sc = md.getScale(i);
+						if (type.contains("CHAR")) type += "(" + p + ")";
+						else if (type.equals("NUMERIC") || type.equals("DECIMAL")) type += "(" + p + "," + sc + ")";
+						m.get(md.getColumnLabel(i).toLowerCase())[1] = type;
+					}
+				}
 			}
 			finally
 			{
@@ -214,6 +230,7 @@ public final class WDAPIHF
 				st.execute("DROP SCHEMA verif CASCADE");
 			}
 		}
+		return m;
 	}
 
 	/** Creates the file when missing; a file whose structure differs raises error 70016. */
@@ -231,7 +248,9 @@ public final class WDAPIHF
 				ok();
 				return;
 			}
-			if (!existant.equals(description(c, nom)))
+			Map<String, String> voulu = new LinkedHashMap<>();
+			description(c, nom).forEach((k, v) -> voulu.put(k, v[0]));
+			if (!existant.equals(voulu))
 			{
 				erreur(ERREUR_STRUCTURE, "La structure du fichier <" + nom + "> ne correspond pas à sa description.");
 				throw new WDException(erreurInfo, ERREUR_STRUCTURE);
@@ -253,14 +272,12 @@ public final class WDAPIHF
 		try
 		{
 			Map<String, String> existant = colonnes(c, "public", nom);
-			Map<String, String> voulu = description(c, nom);
-			Map<String, String> definitions = definitions(c, nom);
 			try (Statement st = c.createStatement())
 			{
-				for (Map.Entry<String, String> e : voulu.entrySet())
+				for (Map.Entry<String, String[]> e : description(c, nom).entrySet())
 				{
-					if (!existant.containsKey(e.getKey())) st.execute("ALTER TABLE " + nom + " ADD COLUMN " + e.getKey() + " " + definitions.get(e.getKey()));
-					else if (!existant.get(e.getKey()).equals(e.getValue())) st.execute("ALTER TABLE " + nom + " ALTER COLUMN " + e.getKey() + " SET DATA TYPE " + definitions.get(e.getKey()));
+					if (!existant.containsKey(e.getKey())) st.execute("ALTER TABLE " + nom + " ADD COLUMN " + e.getKey() + " " + e.getValue()[1]);
+					else if (!existant.get(e.getKey()).equals(e.getValue()[0])) st.execute("ALTER TABLE " + nom + " ALTER COLUMN " + e.getKey() + " SET DATA TYPE " + e.getValue()[1]);
 				}
 			}
 			WDFichierHF.fichier(nom).oublierStructure();
@@ -272,39 +289,5 @@ public final class WDAPIHF
 			erreur(e.getErrorCode(), e.getMessage());
 			return new WDBooleen(false);
 		}
-	}
-
-	/** The SQL type of each item the analysis describes for a file. */
-	private static Map<String, String> definitions(Connection c, String nom) throws SQLException
-	{
-		Map<String, String> m = new LinkedHashMap<>();
-		try (Statement st = c.createStatement())
-		{
-			st.execute("DROP SCHEMA IF EXISTS verif CASCADE");
-			st.execute("CREATE SCHEMA verif");
-			st.execute("SET SCHEMA verif");
-			try
-			{
-				st.execute(BaseLocale.analyse().get(nom));
-				try (ResultSet rs = st.executeQuery("SELECT * FROM " + nom + " LIMIT 0"))
-				{
-					ResultSetMetaData md = rs.getMetaData();
-					for (int i = 1; i <= md.getColumnCount(); i++)
-					{
-						String type = md.getColumnTypeName(i);
-						int p = md.getPrecision(i), s = md.getScale(i);
-						if (type.contains("CHAR")) type += "(" + p + ")";
-						else if (type.equals("NUMERIC") || type.equals("DECIMAL")) type += "(" + p + "," + s + ")";
-						m.put(md.getColumnLabel(i).toLowerCase(), type);
-					}
-				}
-			}
-			finally
-			{
-				st.execute("SET SCHEMA public");
-				st.execute("DROP SCHEMA verif CASCADE");
-			}
-		}
-		return m;
 	}
 }

@@ -44,6 +44,13 @@ final class Appli
 
 	static void tape(WDChamp champ) { action(champ, WDChamp.TRT_CLIC); }
 
+	/** A tap on a looper's row. */
+	static void selectionner(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr, int rang)
+	{
+		zr.setValeur(rang);
+		action(zr, WDChamp.TRT_SELECTION);
+	}
+
 	String ecran() { return ecran.toString(StandardCharsets.UTF_8); }
 
 	void effacerEcran() { ecran.reset(); }

@@ -35,21 +35,13 @@ class LigneActionTest
 	{
 		serveur = new ServeurDeTest(dossier.resolve("serveur"));
 		appli = new Appli(dossier.resolve("appareil"), true, null).demarrer();
-		serveur.connecterEtSynchroniser();
-		Appli.tape(Appli.projet().mWD_FEN_MenuGeneral.mWD_BTN_Maintenance);
-		selectionner(Appli.projet().mWD_FEN_SAV_ET_Liste.mWD_ZR_ET_LG_GLOBAL, 1);
-		fiche = Appli.projet().mWD_FEN_SAV_ET_Fiche;
+		fiche = serveur.ouvrirPremiereFiche();
 		ligne = Appli.projet().mWD_FEN_SAV_LG_Fiche;
 	}
 
 	@AfterEach
 	void arreter() { serveur.arreter(); }
 
-	private static void selectionner(WDZoneRepetee zr, int rang)
-	{
-		zr.setValeur(rang);
-		Appli.action(zr, WDChamp.TRT_SELECTION);
-	}
 
 	private static WDFichierHF fichier(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 
@@ -74,7 +66,7 @@ class LigneActionTest
 	@Test
 	void uneLigneExistanteNEnvoieQueCeQuiAChange() throws Exception
 	{
-		selectionner(fiche.mWD_ZR_SAV_LG, 1);
+		Appli.selectionner(fiche.mWD_ZR_SAV_LG, 1);
 		assertEquals("Créé le 15/03/2026 à 10:00 par bureau", ligne.mWD_LIB_Creation.getString());
 		assertEquals("Porte frotte en bas", ligne.mWD_ONG_Image.mWD_SAI_Commentaire.getString());
 		assertEquals(2, ligne.mWD_ONG_Image.mWD_COMBO_TypeAction.getInt());
@@ -82,7 +74,7 @@ class LigneActionTest
 		serveur.arreter();
 		Appli.action(ligne.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		assertFalse(WDAPIHF.hLitPremier(fichier("requete")).getBoolean());
-		selectionner(fiche.mWD_ZR_SAV_LG, 1);
+		Appli.selectionner(fiche.mWD_ZR_SAV_LG, 1);
 		ligne.mWD_ONG_Image.mWD_SAI_Consomme.setValeur("1 joint");
 		Appli.action(ligne.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		WDAPIHF.hLitPremier(fichier("requete"));
@@ -92,7 +84,7 @@ class LigneActionTest
 	@Test
 	void laSuppressionEnleveLaLigneSesMediasEtSesRequetes()
 	{
-		selectionner(fiche.mWD_ZR_SAV_LG, 1);
+		Appli.selectionner(fiche.mWD_ZR_SAV_LG, 1);
 		WDAPIHF.hRaz(fichier("sav_media"));
 		fichier("sav_media").getRubriqueSansCasseNiAccent("id_sav_media").setValeur("M1");
 		fichier("sav_media").getRubriqueSansCasseNiAccent("id_sav_lg").setValeur("LGS-1");
@@ -120,7 +112,7 @@ class LigneActionTest
 	@Test
 	void laSelectionDesEmails()
 	{
-		selectionner(fiche.mWD_ZR_SAV_LG, 1);
+		Appli.selectionner(fiche.mWD_ZR_SAV_LG, 1);
 		Appli.action(ligne.mWD_MENU__Menu.mWD_OPT_Email, WDChamp.TRT_OPTION_MENU);
 		GWDFFEN_EmailSelection emails = Appli.projet().mWD_FEN_EmailSelection;
 		assertTrue(emails.isOuverte());
@@ -128,10 +120,10 @@ class LigneActionTest
 		assertEquals(1, zr.getLignes().size());
 		assertEquals(15269887, zr.getCouleurFond(1));
 		// A tap chooses the address as main email, a second tap removes it.
-		selectionner(zr, 1);
+		Appli.selectionner(zr, 1);
 		assertTrue(choixEmail()[1]);
 		assertEquals(16751001, zr.getCouleurFond(1));
-		selectionner(zr, 1);
+		Appli.selectionner(zr, 1);
 		assertFalse(choixEmail()[0]);
 		// A double tap or a long press makes it a copy.
 		Appli.action(zr, WDChamp.TRT_DOUBLE_CLIC);

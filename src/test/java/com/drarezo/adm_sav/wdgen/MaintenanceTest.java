@@ -57,12 +57,6 @@ class MaintenanceTest
 		return r;
 	}
 
-	/** A tap on a looper's row. */
-	private static void selectionner(WDZoneRepetee zr, int ligne)
-	{
-		zr.setValeur(ligne);
-		Appli.action(zr, WDChamp.TRT_SELECTION);
-	}
 
 	private void chercher(String texte)
 	{
@@ -136,7 +130,7 @@ class MaintenanceTest
 	@Test
 	void uneFicheExistanteNEnvoieQueLesColonnesChangees() throws Exception
 	{
-		selectionner(liste.mWD_ZR_ET_LG_GLOBAL, 1);
+		Appli.selectionner(liste.mWD_ZR_ET_LG_GLOBAL, 1);
 		assertTrue(fiche.isOuverte());
 		assertEquals("PORTE", fiche.mWD_COMBO_TypeOuvrage.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE).getString());
 		assertEquals("RDC", fiche.mWD_COMBO_Etage.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE).getString());
@@ -154,7 +148,7 @@ class MaintenanceTest
 	@Test
 	void laSuppressionDemandeConfirmation()
 	{
-		selectionner(liste.mWD_ZR_ET_LG_GLOBAL, 1);
+		Appli.selectionner(liste.mWD_ZR_ET_LG_GLOBAL, 1);
 		Hote.repondra(2);
 		Appli.action(fiche.mWD_MENU__Menu.mWD_OPT_Supprimer, WDChamp.TRT_OPTION_MENU);
 		assertTrue(fiche.isOuverte());
@@ -169,11 +163,11 @@ class MaintenanceTest
 	@Test
 	void ajouterActionEtNoteOuvrentLeursFenetres()
 	{
-		selectionner(liste.mWD_ZR_ET_LG_GLOBAL, 1);
+		Appli.selectionner(liste.mWD_ZR_ET_LG_GLOBAL, 1);
 		Appli.tape(fiche.mWD_BTN_Ajouter);
 		assertTrue(Appli.projet().mWD_FEN_SAV_LG_Fiche.isOuverte(), appli.ecran());
 		Appli.projet().mWD_FEN_SAV_LG_Fiche.fermer(null);
-		selectionner(fiche.mWD_ZR_SAV_LG, 1);
+		Appli.selectionner(fiche.mWD_ZR_SAV_LG, 1);
 		assertTrue(Appli.projet().mWD_FEN_SAV_LG_Fiche.isOuverte(), appli.ecran());
 		Appli.projet().mWD_FEN_SAV_LG_Fiche.fermer(null);
 		Appli.tape(fiche.mWD_BTN_Note);

@@ -35,10 +35,7 @@ class MediasTest
 	{
 		serveur = new ServeurDeTest(dossier.resolve("serveur"));
 		appli = new Appli(dossier.resolve("appareil"), true, null).demarrer();
-		serveur.connecterEtSynchroniser();
-		Appli.tape(Appli.projet().mWD_FEN_MenuGeneral.mWD_BTN_Maintenance);
-		selectionner(Appli.projet().mWD_FEN_SAV_ET_Liste.mWD_ZR_ET_LG_GLOBAL, 1);
-		selectionner(Appli.projet().mWD_FEN_SAV_ET_Fiche.mWD_ZR_SAV_LG, 1);
+		Appli.selectionner(serveur.ouvrirPremiereFiche().mWD_ZR_SAV_LG, 1);
 		ligne = Appli.projet().mWD_FEN_SAV_LG_Fiche;
 		media = Appli.projet().mWD_FEN_Fiche_Medias;
 		Path photo = dossier.resolve("photo.png");
@@ -53,11 +50,6 @@ class MediasTest
 		serveur.arreter();
 	}
 
-	private static void selectionner(WDZoneRepetee zr, int rang)
-	{
-		zr.setValeur(rang);
-		Appli.action(zr, WDChamp.TRT_SELECTION);
-	}
 
 	@Test
 	void unNouveauMediaEstEnregistreEnvoyePuisModifie() throws Exception
@@ -83,13 +75,13 @@ class MediasTest
 		assertEquals(List.of("Vue de face|LGS-1|10"), serveur.lire("SELECT DESIGNATION_IMAGE || '|' || ID_LG_SAV || '|' || ORDRE_IMAGE FROM SPECIF_SAV_IMAGE"));
 		assertEquals(List.of("Vue de face|SAV_IMAGE"), serveur.lire("SELECT DESIGNATION || '|' || SPECIF_LIEN_TYPE FROM IMAGE WHERE LENGTH(IMAGE) > 0"));
 		// Reopened from the gallery, a changed designation goes alone in an UPDATE.
-		selectionner(galerie, 1);
+		Appli.selectionner(galerie, 1);
 		assertEquals("Vue de face", media.mWD_SAI_Designation.getString());
 		media.mWD_SAI_Designation.setValeur("Vue de côté");
 		Appli.action(media.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		assertEquals(List.of("Vue de côté"), serveur.lire("SELECT DESIGNATION_IMAGE FROM SPECIF_SAV_IMAGE"));
 		// Deleted, with its queued rows.
-		selectionner(galerie, 1);
+		Appli.selectionner(galerie, 1);
 		Appli.action(media.mWD_MENU__Menu.mWD_OPT_Supprimer, WDChamp.TRT_OPTION_MENU);
 		assertFalse(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("sav_media")).getBoolean());
 		assertEquals(0, galerie.getLignes().size());

@@ -43,6 +43,15 @@ final class ServeurDeTest
 		Appli.tape(Appli.projet().mWD_FEN_MenuGeneral.mWD_BTN_Parametres);
 	}
 
+	/** Connected and synchronised, the maintenance list open on the first order line's SAV sheet. */
+	GWDFFEN_SAV_ET_Fiche ouvrirPremiereFiche()
+	{
+		connecterEtSynchroniser();
+		Appli.tape(Appli.projet().mWD_FEN_MenuGeneral.mWD_BTN_Maintenance);
+		Appli.selectionner(Appli.projet().mWD_FEN_SAV_ET_Liste.mWD_ZR_ET_LG_GLOBAL, 1);
+		return Appli.projet().mWD_FEN_SAV_ET_Fiche;
+	}
+
 	/** The first column of a query on the server's base SAV, one string per row. */
 	java.util.List<String> lire(String requete) throws java.sql.SQLException
 	{
