@@ -253,7 +253,7 @@ public final class WDAPIHF
 			if (!existant.equals(voulu))
 			{
 				erreur(ERREUR_STRUCTURE, "La structure du fichier <" + nom + "> ne correspond pas à sa description.");
-				throw new WDException(erreurInfo, ERREUR_STRUCTURE);
+				throw new WDException(erreurInfo);
 			}
 			ok();
 		}

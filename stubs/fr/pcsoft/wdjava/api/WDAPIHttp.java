@@ -28,7 +28,7 @@ public final class WDAPIHttp
 			HttpClient client = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build();
 			HttpResponse<byte[]> r = client.send(HttpRequest.newBuilder(cible).timeout(Duration.ofSeconds(10)).GET().build(), HttpResponse.BodyHandlers.ofByteArray());
 			if (r.statusCode() >= 400) WDObjet.ErreurDetectee.setValeur(true);
-			return new WDHTTPReponse(r.statusCode(), r.body());
+			return new WDHTTPReponse(r.body());
 		}
 		catch (Exception e)
 		{

@@ -103,7 +103,6 @@ public abstract class WDObjet
 	public boolean getBoolean() { return versBooleen(this); }
 	public int getInt() { return versNombre(this).intValue(); }
 	public long getLong() { return versNombre(this).longValue(); }
-	public double getDouble() { return versNombre(this).doubleValue(); }
 	@Override public String toString() { return getString(); }
 
 	// ---- operators ---------------------------------------------------------------------------
@@ -169,7 +168,6 @@ public abstract class WDObjet
 	public boolean opSup(Object o) { return compare(this, o) > 0; }
 	public boolean opInf(Object o) { return compare(this, o) < 0; }
 	public boolean opSupEgal(Object o) { return compare(this, o) >= 0; }
-	public boolean opInfEgal(Object o) { return compare(this, o) <= 0; }
 
 	public boolean opDans(i_2[] valeurs)
 	{

@@ -1,8 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime: a collection of global procedures.
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.core.context.WDContexte;
-
 public abstract class WDCollProcAndroid
 {
 	private final long idCollection;
@@ -18,6 +16,6 @@ public abstract class WDCollProcAndroid
 	public void initTerminaisonCollection() { }
 	public static void finTerminaisonCollection() { }
 
-	public void initExecProcGlobale(String nom) { WDContexte.entreeProcedure(nom); }
-	public static void finExecProcGlobale() { WDContexte.sortieProcedure(); }
+	public void initExecProcGlobale(String nom) { }
+	public static void finExecProcGlobale() { }
 }

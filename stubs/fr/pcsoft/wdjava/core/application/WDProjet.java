@@ -19,7 +19,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private final java.util.List<WDCollProcAndroid> collections = new java.util.ArrayList<>();
 	private a_2[] palette = new a_2[0];
-	private WDAnalyse analyse;
 
 	protected WDProjet()
 	{
@@ -47,13 +46,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(nom, fenetre); }
 	public WDFenetre getFenetre(String nom) { return fenetres.get(nom); }
-	public Map<String, WDFenetre> getFenetres() { return fenetres; }
 
 	protected void ajouterRequeteWDR(WDDescRequeteWDR requete) { requetes.put(requete.getNomLogique().toLowerCase(), requete); }
 	public WDDescRequeteWDR getRequete(String nom) { return requetes.get(nom.toLowerCase()); }
 
-	protected void ajouterAnalyse(WDAnalyse a) { analyse = a; }
-	public WDAnalyse getAnalyse() { return analyse; }
+	protected void ajouterAnalyse(WDAnalyse a) { }
 
 	protected WDObjet ajouterVariableGlobale(String nom, WDObjet variable, int indice, int mode)
 	{

@@ -4,10 +4,8 @@ package fr.pcsoft.wdjava.core.context;
 public class WDAppelContexte
 {
 	private static final WDAppelContexte contexte = new WDAppelContexte();
-	private int modeErreurNonFatale;
-
 	public static WDAppelContexte getContexte() { return contexte; }
 
 	/** Switches the automatic handling of non-fatal errors (mode 4: the error is shown). */
-	public void activerGestionAutoErreurNonFatale(int mode, Object procedure) { modeErreurNonFatale = mode; }
+	public void activerGestionAutoErreurNonFatale(int mode, Object procedure) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the fr.pcsoft.wdjava runtime: the running context (MoiMême, MaFenêtre, the child
-// window that has just closed, the procedures under way).
+// window that has just closed).
 package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -12,7 +12,6 @@ public final class WDContexte
 
 	private static final LinkedList<WDObjet> moiMeme = new LinkedList<>();
 	private static final LinkedList<WDFenetre> fenetre = new LinkedList<>();
-	private static final LinkedList<String> procedures = new LinkedList<>();
 	private static WDFenetre fenetreFille;
 
 	public static WDObjet getMoiMeme() { return moiMeme.peek(); }
@@ -33,7 +32,4 @@ public final class WDContexte
 	}
 
 	public static void setFenetreFille(WDFenetre f) { fenetreFille = f; }
-
-	public static void entreeProcedure(String nom) { procedures.push(nom); }
-	public static void sortieProcedure() { if (!procedures.isEmpty()) procedures.pop(); }
 }

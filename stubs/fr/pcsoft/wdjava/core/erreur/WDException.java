@@ -1,4 +1,4 @@
-// Stand-in for the fr.pcsoft.wdjava runtime: a fatal language error, with its error code.
+// Stand-in for the fr.pcsoft.wdjava runtime: a fatal language error.
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -8,12 +8,8 @@ import fr.pcsoft.wdjava.hote.Hote;
 public class WDException extends RuntimeException implements b_2
 {
 	private static int profondeurLocale;
-	private final int code;
 
-	public WDException(String message) { this(message, 0); }
-	public WDException(String message, int code) { super(message); this.code = code; }
-
-	public int getCode() { return code; }
+	public WDException(String message) { super(message); }
 
 	/** Opens a block where errors are handled by the code itself. */
 	public static void local() { profondeurLocale++; }

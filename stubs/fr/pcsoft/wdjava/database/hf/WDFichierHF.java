@@ -71,7 +71,6 @@ public class WDFichierHF extends WDObjet
 	public boolean isRequete() { return sqlRequete != null; }
 	public boolean isTrouve() { return trouve; }
 	public boolean isEnDehors() { return enDehors; }
-	public Map<String, Object> getTampon() { return tampon; }
 
 	@Override public Object getValeurJava() { return nom; }
 

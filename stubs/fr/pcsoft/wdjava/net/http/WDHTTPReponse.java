@@ -1,4 +1,4 @@
-// Stand-in for the fr.pcsoft.wdjava runtime: the answer of an HTTP request (code and content).
+// Stand-in for the fr.pcsoft.wdjava runtime: the answer of an HTTP request (its content).
 package fr.pcsoft.wdjava.net.http;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -7,13 +7,10 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 public class WDHTTPReponse extends WDObjet
 {
-	private int code;
 	private byte[] contenu = new byte[0];
 
 	public WDHTTPReponse() { }
-	public WDHTTPReponse(int code, byte[] contenu) { this.code = code; this.contenu = contenu; }
-
-	public int getCode() { return code; }
+	public WDHTTPReponse(byte[] contenu) { this.contenu = contenu; }
 
 	@Override public Object getValeurJava() { return contenu; }
 
@@ -26,7 +23,7 @@ public class WDHTTPReponse extends WDObjet
 	@Override
 	public void setValeur(Object v)
 	{
-		if (v instanceof WDHTTPReponse) { code = ((WDHTTPReponse) v).code; contenu = ((WDHTTPReponse) v).contenu; }
+		if (v instanceof WDHTTPReponse) contenu = ((WDHTTPReponse) v).contenu;
 		else super.setValeur(v);
 	}
 

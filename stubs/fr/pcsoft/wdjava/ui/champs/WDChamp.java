@@ -28,12 +28,11 @@ public abstract class WDChamp extends WDObjet
 	protected int type;
 	protected String libelle = "";
 	protected WDObjet valeur = new WDChaineU();
-	protected String valeurInitiale = "";
 	protected boolean visible = true;
 	protected int etat;
 	protected int couleur = -1, couleurFond = -1;
 	protected String fichierLie = "", rubriqueLiee = "";
-	protected int largeur, hauteur, x, y;
+	protected int largeur, hauteur;
 	protected WDFenetre fenetre;
 	protected final List<WDChamp> fils = new ArrayList<>();
 	// The looper whose rows repeat this control, if any.
@@ -60,7 +59,6 @@ public abstract class WDChamp extends WDObjet
 	public void setEtatInitial(int e) { etat = e; }
 	public void setEtat(int e) { etat = e; }
 	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
-	public void setPositionInitiale(int px, int py) { x = px; y = py; }
 	public void setCouleur(a_2 c) { if (c != null) couleur = c.getARGB(); }
 	public void setCouleurFond(a_2 c) { if (c != null) couleurFond = c.getARGB(); }
 	public void setLiaisonFichier(String fichier, String rubrique, Object... options) { fichierLie = fichier; rubriqueLiee = rubrique; }
@@ -70,7 +68,7 @@ public abstract class WDChamp extends WDObjet
 		if (t == 1) valeur = new WDNumerique(38, 6);
 	}
 
-	public void setValeurInitiale(Object v) { valeurInitiale = versChaine(v); valeur.setValeur(v); }
+	public void setValeurInitiale(Object v) { valeur.setValeur(v); }
 
 	public void initialiserObjet() { }
 	public void initialiserSousObjets() { }
@@ -383,4 +381,5 @@ public abstract class WDChamp extends WDObjet
 	public void setVerifieOrthographe(Object... visuel) { }
 	public void setVisualisationMarkdown(Object... visuel) { }
 	public void setZoneClicage(Object... visuel) { }
+	public void setPositionInitiale(Object... visuel) { }
 }

@@ -65,8 +65,8 @@ public abstract class WDFenetre extends WDChamp
 	public void declarerGlobale(WDObjet[] parametres) { declarerGlobale(parametres, 0, 0); }
 	public void fermetureFenetreFille() { }
 
-	protected void initExecProcLocale(String n) { WDContexte.entreeProcedure(n); }
-	protected void finExecProcLocale() { WDContexte.sortieProcedure(); }
+	protected void initExecProcLocale(String n) { }
+	protected void finExecProcLocale() { }
 
 	/** The window's accessor on the project checks that it is open. */
 	public void checkOuverture()

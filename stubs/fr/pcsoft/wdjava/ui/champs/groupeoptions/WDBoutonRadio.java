@@ -1,4 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava runtime: an option of a selector, with the value it returns.
+// Stand-in for the fr.pcsoft.wdjava runtime: an option of a selector (visual only here: the
+// selector's value is set directly).
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -6,8 +7,5 @@ import fr.pcsoft.wdjava.ui.champs.WDChampSimple;
 
 public abstract class WDBoutonRadio extends WDChampSimple
 {
-	private WDObjet valeurRenvoyee;
-
-	public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = v; }
-	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
+	public void setValeurRenvoyee(WDObjet v) { }
 }

@@ -31,7 +31,6 @@ public abstract class WDZoneRepetee extends WDChampSimple
 	{ valeur = new WDEntier4(-1); }
 
 	public void ajouterAttributZR(WDAttributZR a) { attributs.add(a); a.zr = this; }
-	public List<WDAttributZR> getAttributs() { return attributs; }
 	public List<Object[]> getLignes() { return lignes; }
 	public int getLigneCourante() { return valeur.getInt(); }
 
