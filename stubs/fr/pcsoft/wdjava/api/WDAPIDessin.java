@@ -44,7 +44,7 @@ public final class WDAPIDessin
 		else if (v instanceof WDImage) ((WDImage) v).setImage(i);
 	}
 
-	/** Starts drawing on an image control: a white canvas of its size when it holds no picture. */
+	/** Starts drawing on an image control: a new white canvas of its size. */
 	public static void dDebutDessin(WDObjet champ)
 	{
 		cible = champ;

@@ -102,6 +102,11 @@ class MediasTest
 		Appli.action(selecteur.mWD_COMBO_Couleur, WDChamp.TRT_SELECTION);
 		assertFalse(selecteur.isOuverte());
 		assertEquals(0xE14A39, note.vWD_gnCouleurEnCours.getInt());
+		// The eraser tool, then back to the pen.
+		Appli.tape(note.mWD_BTN_OUTILDESSIN);
+		assertEquals(50, note.vWD_gnTailleCrayon.getInt());
+		Appli.tape(note.mWD_BTN_OUTILDESSIN);
+		assertEquals(3, note.vWD_gnTailleCrayon.getInt());
 		WDAPIDivers.setSouris(20, 40);
 		Appli.action(note.mWD_IMG_Note, WDChamp.TRT_APPUI);
 		WDAPIDivers.setSouris(120, 40);

@@ -40,10 +40,9 @@ public abstract class WDChampImage extends WDChampSimple
 		contenu = WDImage.encoder(i, "png");
 	}
 
-	/** A white canvas of the control's size when it shows no picture. */
+	/** Starts drawing on a new white canvas of the control's size. */
 	public void preparerDessin()
 	{
-		if (image != null) return;
 		BufferedImage i = new BufferedImage(Math.max(1, largeur), Math.max(1, hauteur), BufferedImage.TYPE_INT_RGB);
 		Graphics2D g = i.createGraphics();
 		g.setColor(Color.WHITE);
