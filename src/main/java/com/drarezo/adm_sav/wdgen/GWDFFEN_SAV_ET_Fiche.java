@@ -2349,8 +2349,9 @@ public class GWDFFEN_SAV_ET_Fiche extends WDFenetre {
 				if(pWD_pCheminFichier.opDiff(""))
 				{
 					// The selected file's content is written into the item linked to the image
-					// control. This happens only when a path was returned.
+					// control, and the control shows it. This happens only when a path was returned.
 					WDIndirection.get(mWD_IMG_Image_Localisation.getProp(EWDPropriete.PROP_LIAISONFICHIER), 6).setValeur(WDAPIFichier.fChargeBuffer(pWD_pCheminFichier.getString()));
+					mWD_IMG_Image_Localisation.setValeur(WDIndirection.get(mWD_IMG_Image_Localisation.getProp(EWDPropriete.PROP_LIAISONFICHIER), 6));
 					// On a device the selected file is deleted after its content has been loaded.
 					// This does not depend on gbMediasSuppression. In the simulator the file is
 					// kept.

@@ -88,25 +88,19 @@ class MaintenanceTest
 		Path photo = dossier.resolve("photo.png");
 		BufferedImage img = new BufferedImage(1200, 900, BufferedImage.TYPE_INT_RGB);
 		ImageIO.write(img, "png", photo.toFile());
-		System.setProperty("adm.camera", photo.toString());
-		try
-		{
-			liste.mWD_ZR_ET_LG_GLOBAL.setValeur(3);
-			Appli.tape(liste.mWD_ZR_ET_LG_GLOBAL.mWD_BTN_Ajouter);
-		}
-		finally
-		{
-			System.clearProperty("adm.camera");
-		}
+		liste.mWD_ZR_ET_LG_GLOBAL.setValeur(3);
+		Appli.tape(liste.mWD_ZR_ET_LG_GLOBAL.mWD_BTN_Ajouter);
 		assertTrue(fiche.isOuverte());
 		assertEquals("CMD-002 - Volets bâtiment B - ADM-2001 - Volet roulant", fiche.getTitre());
 		assertEquals(List.of("", "FENETRE", "PORTE"), fiche.mWD_COMBO_TypeOuvrage.getLignes());
 		assertEquals(10, fiche.mWD_SAI_Ordre.getInt());
 		fiche.mWD_COMBO_TypeOuvrage.setValeur(2);
 		fiche.mWD_COMBO_Etage.setValeur(2);
-		System.setProperty("adm.camera", photo.toString());
-		Appli.tape(fiche.mWD_BTN_Photo);
-		System.clearProperty("adm.camera");
+		// A picture from the album shows in the location image.
+		System.setProperty("adm.album", photo.toString());
+		Appli.tape(fiche.mWD_BTN_RADModifImage);
+		System.clearProperty("adm.album");
+		assertEquals(1200, fiche.mWD_IMG_Image_Localisation.getImage().getWidth());
 		Appli.action(fiche.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		assertFalse(fiche.isOuverte());
 		// Saved locally, sent to the server (the queue is empty again), and the list shows it.
