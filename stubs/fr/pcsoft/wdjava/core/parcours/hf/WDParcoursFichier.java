@@ -33,6 +33,7 @@ public class WDParcoursFichier implements IWDParcours
 	@Override
 	public boolean testParcours()
 	{
+		// Naming the file makes it the current one, for the functions without a file argument (hSupprime()).
 		WDAPIHF.hTrouve(fichier);
 		return fichier.suivantParcours();
 	}
