@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.ui.champs.WDChampSimple;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import java.awt.Color;
