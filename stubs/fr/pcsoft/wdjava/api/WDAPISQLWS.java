@@ -79,7 +79,7 @@ public final class WDAPISQLWS
 
 	private static final Pattern UPDATE_FROM = Pattern.compile("(?is)^\\s*UPDATE\\s+(\\w+)\\s+SET\\s+(.*?)\\s+FROM\\s+(\\w+)\\s+(\\w+)\\s*(WHERE\\s.*)?$");
 	private static final Pattern INSERT_SANS_INTO = Pattern.compile("(?is)^\\s*INSERT\\s+(?!INTO\\b)(\\w+)");
-	private static final Pattern MEMO = Pattern.compile("\\{WDMemoBinaire\\('([^']*)'\\)\\}");
+	private static final Pattern MEMO = Pattern.compile("\\{WDMemoBinaire\\('((?:[^']|'')*)'\\)\\}");
 
 	/** The statement as the server stand-in takes it, and the files its binary memos name. */
 	static String traduire(String sql, List<String> memos)
@@ -92,7 +92,7 @@ public final class WDAPISQLWS
 		StringBuffer sb = new StringBuffer();
 		while (b.find())
 		{
-			memos.add(b.group(1));
+			memos.add(b.group(1).replace("''", "'"));
 			b.appendReplacement(sb, "?");
 		}
 		b.appendTail(sb);

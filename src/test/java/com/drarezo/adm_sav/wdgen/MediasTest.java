@@ -63,20 +63,20 @@ class MediasTest
 		Appli.action(media.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		assertTrue(appli.ecran().contains("[erreur] Entrez une désignation pour ce média"), appli.ecran());
 		assertTrue(media.isOuverte());
-		media.mWD_SAI_Designation.setValeur("Vue de face");
+		media.mWD_SAI_Designation.setValeur("Vue d'ensemble");
 		media.mWD_INT_ActionAvant.setValeur(true);
 		Appli.action(media.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		assertFalse(media.isOuverte());
 		// The gallery shows it, its designation coloured since it is "avant"; the server has it with its JPEG.
 		WDZoneRepetee galerie = ligne.mWD_ONG_Image.mWD_ZR_Galerie;
 		assertEquals(1, galerie.getLignes().size());
-		assertEquals("Vue de face", galerie.get(1).get("LIB_Désignation").getString());
+		assertEquals("Vue d'ensemble", galerie.get(1).get("LIB_Désignation").getString());
 		assertEquals(255, galerie.getCouleur(1, "LIB_Désignation", EWDPropriete.PROP_COULEUR));
-		assertEquals(List.of("Vue de face|LGS-1|10"), serveur.lire("SELECT DESIGNATION_IMAGE || '|' || ID_LG_SAV || '|' || ORDRE_IMAGE FROM SPECIF_SAV_IMAGE"));
-		assertEquals(List.of("Vue de face|SAV_IMAGE"), serveur.lire("SELECT DESIGNATION || '|' || SPECIF_LIEN_TYPE FROM IMAGE WHERE LENGTH(IMAGE) > 0"));
+		assertEquals(List.of("Vue d'ensemble|LGS-1|10"), serveur.lire("SELECT DESIGNATION_IMAGE || '|' || ID_LG_SAV || '|' || ORDRE_IMAGE FROM SPECIF_SAV_IMAGE"));
+		assertEquals(List.of("Vue d'ensemble|SAV_IMAGE"), serveur.lire("SELECT DESIGNATION || '|' || SPECIF_LIEN_TYPE FROM IMAGE WHERE LENGTH(IMAGE) > 0"));
 		// Reopened from the gallery, a changed designation goes alone in an UPDATE.
 		Appli.selectionner(galerie, 1);
-		assertEquals("Vue de face", media.mWD_SAI_Designation.getString());
+		assertEquals("Vue d'ensemble", media.mWD_SAI_Designation.getString());
 		media.mWD_SAI_Designation.setValeur("Vue de côté");
 		Appli.action(media.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		assertEquals(List.of("Vue de côté"), serveur.lire("SELECT DESIGNATION_IMAGE FROM SPECIF_SAV_IMAGE"));
