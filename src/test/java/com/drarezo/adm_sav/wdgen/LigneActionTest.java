@@ -55,10 +55,11 @@ class LigneActionTest
 		assertEquals(20, ligne.mWD_ONG_Image.mWD_SAI_Ordre.getInt());
 		ligne.mWD_ONG_Image.mWD_COMBO_TypeAction.setValeur(3);
 		ligne.mWD_ONG_Image.mWD_SAI_Commentaire.setValeur("Joint changé");
+		ligne.mWD_ONG_Image.mWD_SAI_Date_Action.setValeur("20260523093000000");
 		Appli.action(ligne.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		assertFalse(ligne.isOuverte());
-		// Saved with the code before " # ", sent to the server, and listed on the sheet.
-		assertEquals(List.of("REPA|Joint changé|20|SAV-1"), serveur.lire("SELECT TYPE_ACTION || '|' || COMMENTAIRE || '|' || ORDRE_ACTION || '|' || ID_ET_SAV FROM SPECIF_SAV_LG WHERE ID <> 'LGS-1'"));
+		// Saved with the code before " # ", sent to the server with the typed date, and listed on the sheet.
+		assertEquals(List.of("23-05-2026 09:30|REPA|Joint changé|20|SAV-1"), serveur.lire("SELECT DATE_ACTION || '|' || TYPE_ACTION || '|' || COMMENTAIRE || '|' || ORDRE_ACTION || '|' || ID_ET_SAV FROM SPECIF_SAV_LG WHERE ID <> 'LGS-1'"));
 		assertEquals(2, fiche.mWD_ZR_SAV_LG.getLignes().size());
 		assertEquals("Réparation", fiche.mWD_ZR_SAV_LG.getLignes().get(1)[5]);
 	}
