@@ -719,7 +719,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							if (!WDAPISQLWS.sqlExec(WDAPIHF.getFichierSansCasseNiAccent("requete").getRubriqueSansCasseNiAccent("requete").getString(), "REQTIERS").getBoolean())
 							{
 								WDAPISQLWS.sqlInfoGene("REQTIERS");
-								p_0_message.setValeur((new WDChaineU("Erreur : ")).opPlus(p_0_message));
+								p_0_message.setValeur((new WDChaineU("Erreur : ")).opPlus(WDAPISQL.MesErreur));
 								WDAPIHF.getFichierSansCasseNiAccent("requete").getRubriqueSansCasseNiAccent("codetraitement").setValeur(WDObjetFactory.creerConst_GEN("E"));
 								WDAPIHF.getFichierSansCasseNiAccent("requete").getRubriqueSansCasseNiAccent("messageerreur").setValeur((new WDChaineU("ERREUR : ")).opPlus(WDAPISQL.MesErreur));
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("requete"));

@@ -111,7 +111,7 @@ class RequetesTest
 		assertTrue(WDAPIHF.hModifie(requete()).getBoolean());
 		Hote.repondra(1);
 		Appli.tape(requetes.mWD_BTN_Executer);
-		assertTrue(appli.ecran().contains("[erreur] Erreur : "), appli.ecran());
+		assertTrue(appli.ecran().contains("[erreur] Erreur : Table \"NULLE_PART\" not found"), appli.ecran());
 		assertTrue(requetes.isOuverte());
 		assertEquals(List.of("R+1"), serveur.lire("SELECT ETAGE FROM SPECIF_SAV_ET WHERE ID = 'SAV-1'"));
 		assertEquals(List.of("PORTE"), serveur.lire("SELECT TYPE_OUVRAGE FROM SPECIF_SAV_ET WHERE ID = 'SAV-1'"));
