@@ -557,7 +557,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("id_sav_et").setValeur(WDAPISQLWS.sqlLitCol("REQSAV", 1));
 							WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("refadm").setValeur(WDAPISQLWS.sqlLitCol("REQSAV", 2));
 							WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("ordre").setValeur(WDAPISQLWS.sqlLitCol("REQSAV", 4));
-							WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("date_sav").setValeur(WDAPIDate.chaineVersDate((WDAPISQLWS.sqlLitCol("REQSAV", 3)).getString()));
+							WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("date_sav").setValeur(WDAPIDate.chaineVersDate((WDAPISQLWS.sqlLitCol("REQSAV", 3)).getString(), "AAAA-MM-JJ"));
 							WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("etage").setValeur(WDAPISQLWS.sqlLitCol("REQSAV", 5));
 							WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("type_document").setValeur(WDAPISQLWS.sqlLitCol("REQSAV", 6));
 							WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("numero_ouvrage").setValeur(WDAPISQLWS.sqlLitCol("REQSAV", 7));
@@ -651,6 +651,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						WDAPISQLWS.sqlInfoGene();
 						p_0_jsonErreur.setValeur((new WDChaineU("Erreur lors de la requête FROM Mobile_SAV_LG : ")).opPlus(WDAPISQL.MesErreur).opPlus("Vérifiez vos paramètres de connexion."));
 					}
+				}
+				else
+				{
+					WDAPISQLWS.sqlInfoGene();
+					p_0_jsonErreur.setValeur((new WDChaineU("Erreur lors de la requête FROM Mobile_SAV_ET : ")).opPlus(WDAPISQL.MesErreur).opPlus("Vérifiez vos paramètres de connexion."));
 				}
 			}
 		}

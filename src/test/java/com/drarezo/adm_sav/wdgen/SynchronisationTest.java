@@ -112,6 +112,14 @@ class SynchronisationTest
 	}
 
 	@Test
+	void uneVueDesFichesIllisibleFaitEchouerLaSynchronisation()
+	{
+		enFile("DROP VIEW Mobile_SAV_ET");
+		Appli.tape(Appli.projet().mWD_FEN_MenuGeneral.mWD_BTN_Parametres);
+		assertTrue(appli.ecran().contains("[erreur] Echec de la synchronisation | Erreur lors de la requête FROM Mobile_SAV_ET : "), appli.ecran());
+	}
+
+	@Test
 	void serveurArreteLaSynchronisationEchoue() throws Exception
 	{
 		serveur.arreter();
