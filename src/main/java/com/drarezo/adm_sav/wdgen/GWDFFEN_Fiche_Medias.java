@@ -101,9 +101,9 @@ public class GWDFFEN_Fiche_Medias extends WDFenetre
 					}
 					// The name is the designation, or "Image" when it is empty, followed by "_"
 					// and the formatted system date-time. For example, an empty designation gives
-					// "Image_AAAAMMJJ-HHMMSS.jpg" with the digits filled in.
+					// "Image_AAAAMMJJ-HHmmSS.jpg" with the digits filled in.
 					vWD_nomImage.opPlusEgal(new WDChaineU("_")
-										.opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "AAAAMMJJ-HHMMSS"))
+										.opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "AAAAMMJJ-HHmmSS"))
 										.opPlus(".jpg"));
 	
 					// Création de la requête pour spécif 
@@ -985,7 +985,10 @@ public class GWDFFEN_Fiche_Medias extends WDFenetre
 				vWD_cheminTempo.setValeur(WDAPIAlbum.albumSelecteur(new  WDEntier4(1)));
 				
 				// On attache l'image au mémo.
-				WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("sav_media"),WDAPIHF.getRubriqueSansCasseNiAccent("medias"),vWD_cheminTempo.getString(),20);
+				if(vWD_cheminTempo.opDiff(""))
+				{
+					WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("sav_media"),WDAPIHF.getRubriqueSansCasseNiAccent("medias"),vWD_cheminTempo.getString(),20);
+				}
 					
 				// In the simulator the path is shown before the emptiness test, even when no
 				// picture was selected.
