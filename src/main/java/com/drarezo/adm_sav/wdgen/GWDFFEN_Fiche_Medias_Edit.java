@@ -76,7 +76,7 @@ public class GWDFFEN_Fiche_Medias_Edit extends WDFenetre
 					else
 						sNomImage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sav_media").getRubriqueSansCasseNiAccent("designation"));
 
-					sNomImage.opPlusEgal(((new WDChaineU("_")).opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "AAAAMMJJ-HHMMSS"))).opPlus(".jpg"));
+					sNomImage.opPlusEgal(((new WDChaineU("_")).opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "AAAAMMJJ-HHmmSS"))).opPlus(".jpg"));
 
 					// Quotes in the designation are doubled so the SQL literal stays intact
 					sql.setValeur(new WDChaineU("INSERT SPECIF_SAV_IMAGE ( ID, ID_LG_SAV, LIEN_IMAGE, ACTION_FINIE, ORDRE_IMAGE, DESIGNATION_IMAGE, IMAGE_AVANT, NOM_IMAGE) SELECT '")
@@ -346,6 +346,7 @@ public class GWDFFEN_Fiche_Medias_Edit extends WDFenetre
 					WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("sav_media"), WDAPIHF.getRubriqueSansCasseNiAccent("medias"), vWD_pCheminPhoto.getString(), 20);
 
 					if (WDAPIVM.enModeSimulateur().getBoolean())      mWD_EI_Image.setValeur(vWD_pCheminPhoto);
+					else                                              mWD_EI_Image.setValeur(WDAPIFichier.fChargeBuffer(vWD_pCheminPhoto.getString()));
 					if (!WDAPIVM.enModeSimulateur().getBoolean())     WDAPIFichier.fSupprime(vWD_pCheminPhoto.getString());
 				}
 			}
@@ -1006,6 +1007,8 @@ public class GWDFFEN_Fiche_Medias_Edit extends WDFenetre
 
 					if (WDAPIVM.enModeSimulateur().getBoolean())
 						mWD_EI_Image.setValeur(vWD_pCheminPhoto);
+					else
+						mWD_EI_Image.setValeur(WDAPIFichier.fChargeBuffer(vWD_pCheminPhoto.getString()));
 
 					if (!WDAPIVM.enModeSimulateur().getBoolean())
 					{
@@ -1118,10 +1121,13 @@ public class GWDFFEN_Fiche_Medias_Edit extends WDFenetre
 			try {
 				sImagePath.setValeur(WDAPIAlbum.albumSelecteur(new WDEntier4(1)));
 
-				WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("sav_media"), WDAPIHF.getRubriqueSansCasseNiAccent("medias"), sImagePath.getString(), 20);
+				if (sImagePath.opDiff(""))
+					WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("sav_media"), WDAPIHF.getRubriqueSansCasseNiAccent("medias"), sImagePath.getString(), 20);
 
 				if (WDAPIVM.enModeSimulateur().getBoolean())
 					mWD_EI_Image.setValeur(sImagePath);
+				else if (sImagePath.opDiff(""))
+					mWD_EI_Image.setValeur(WDAPIFichier.fChargeBuffer(sImagePath.getString()));
 
 				if ((sImagePath.opDiff("")) && (!WDAPIVM.enModeSimulateur().getBoolean())) {
 					WDAPIFichier.fSupprime(sImagePath.getString());
@@ -1239,6 +1245,7 @@ public class GWDFFEN_Fiche_Medias_Edit extends WDFenetre
 				super.selectionOptionMenu();
 				try {
 					if (mWD_SAI_Designation.opDiff("")) {
+						GWDFFEN_Fiche_Medias_Edit.this.fWD_validation_SAV_Media();
 						WDAPIFenetre.ferme();
 					} else {
 						WDAPIDialogue.erreur("Entrez une désignation pour ce média");

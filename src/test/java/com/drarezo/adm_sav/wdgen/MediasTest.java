@@ -123,7 +123,7 @@ class MediasTest
 	}
 
 	@Test
-	void laFicheMediaEditRefuseSansDesignation()
+	void laFicheMediaEditRefuseSansDesignation() throws Exception
 	{
 		Appli.action(ligne.mWD_MENU__Menu.mWD_OPT_Test_Image_Edit, WDChamp.TRT_OPTION_MENU);
 		GWDFFEN_Fiche_Medias_Edit edit = Appli.projet().mWD_FEN_Fiche_Medias_Edit;
@@ -135,5 +135,8 @@ class MediasTest
 		edit.mWD_SAI_Designation.setValeur("Détail");
 		Appli.action(edit.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		assertFalse(edit.isOuverte());
+		// Validated: saved, and sent to the server with its picture.
+		assertEquals(List.of("Détail|LGS-1"), serveur.lire("SELECT DESIGNATION_IMAGE || '|' || ID_LG_SAV FROM SPECIF_SAV_IMAGE"));
+		assertEquals(List.of("Détail"), serveur.lire("SELECT DESIGNATION FROM IMAGE WHERE LENGTH(IMAGE) > 0"));
 	}
 }
