@@ -64,15 +64,15 @@ public class GWDFFEN_Note extends WDFenetre {
       try {
          GWDPADM_SAV projet = GWDPADM_SAV.getInstance();
          // The project-wide gsCheminCapture is the template passed to chaineConstruit, together
-         // with the system date plus time and "jpg". It is then overwritten with the result, so
-         // the save and the closing value both read the built path.
-         projet.vWD_gsCheminCapture.setValeur(WDAPIChaine.chaineConstruit(projet.vWD_gsCheminCapture, new String[]{WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()).getString(), "jpg"}));
+         // with the system date plus time and "jpg". The result goes into a local string and the
+         // template is kept, so the save and the closing value both read the built path.
+         WDObjet cheminCapture = WDAPIChaine.chaineConstruit(projet.vWD_gsCheminCapture, new String[]{WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()).getString(), "jpg"});
          // The last argument is the JPEG quality, here 100.
-         WDAPIDessin.dSauveImageJPEG(this.mWD_IMG_Note, GWDPADM_SAV.getInstance().vWD_gsCheminCapture.getString(), 100);
+         WDAPIDessin.dSauveImageJPEG(this.mWD_IMG_Note, cheminCapture.getString(), 100);
          WDChaineU valeurRetour = new WDChaineU("");
          projet = GWDPADM_SAV.getInstance();
          // Closes this window and hands the capture path back as its return value.
-         WDAPIFenetre.ferme(valeurRetour, projet.vWD_gsCheminCapture);
+         WDAPIFenetre.ferme(valeurRetour, cheminCapture);
       } catch (WDErreurNonFatale | WDException erreur) {
          erreur.catch_GEN();
       } finally {
