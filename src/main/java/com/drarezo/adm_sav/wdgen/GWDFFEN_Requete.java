@@ -399,12 +399,17 @@ public class GWDFFEN_Requete extends WDFenetre
 				// The looper's own value is the index of the row being displayed, so
 				// ATT_Traitement is read for that row and not for the selected one.
 				nIndiceLigne.setValeur(this);
-				// Only a row whose ATT_Traitement is not the empty string changes the colour of
-				// LIB_Requete. This method has no branch for the empty case.
+				// A row whose ATT_Traitement is not the empty string shows LIB_Requete in red.
+				// Any other row gets back the label's initial grey.
 				if (((WDObjet)mWD_ATT_Traitement.get(nIndiceLigne)).opDiff(""))
 				{
 					//  Libellé Requête prend la couleur Rouge
 					mWD_LIB_Requete.setProp(EWDPropriete.PROP_COULEUR, 255);
+				}
+				else
+				{
+					//  Libellé Requête reprend sa couleur initiale
+					mWD_LIB_Requete.setProp(EWDPropriete.PROP_COULEUR, 0xB2B2B2);
 				}
 			}
 			catch (WDErreurNonFatale erreur)

@@ -72,9 +72,9 @@ class RequetesTest
 	{
 		assertTrue(requetes.isOuverte());
 		assertEquals(List.of("Etage SAV-1", "Erreur", "Type SAV-1"), designations());
-		// The failed statement shows red.
+		// The failed statement shows red, the others the label's initial grey.
 		assertEquals(255, zr.getCouleur(2, "LIB_Requete", EWDPropriete.PROP_COULEUR));
-		assertEquals(-1, zr.getCouleur(1, "LIB_Requete", EWDPropriete.PROP_COULEUR));
+		assertEquals(0xB2B2B2, zr.getCouleur(1, "LIB_Requete", EWDPropriete.PROP_COULEUR));
 		// Its detail: message, designation and statement; "No" keeps it, "Yes" deletes it.
 		zr.setValeur(2);
 		Appli.action(zr, WDChamp.TRT_SELECTION);
