@@ -3942,7 +3942,7 @@ public class GWDFFEN_SAV_ET_Fiche extends WDFenetre {
                     }
 
                     if ((WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("numero_ouvrage").opDiff(vWD_savNumOuvrage))) {
-                        lPourLaRequete.opPlusEgal((new WDChaineU(" NO_OUVRAGE = ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("numero_ouvrage"))).opPlus(","));
+                        lPourLaRequete.opPlusEgal((new WDChaineU(" NO_OUVRAGE = ").opPlus(new WDEntier4(WDAPIHF.getFichierSansCasseNiAccent("sav_et").getRubriqueSansCasseNiAccent("numero_ouvrage").getInt()))).opPlus(","));
                     }
 
                     // Je prépare la requête et je l'enregistre dans le fichier REQUETE

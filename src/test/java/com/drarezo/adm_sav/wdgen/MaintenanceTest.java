@@ -132,11 +132,13 @@ class MaintenanceTest
 		assertEquals(1, fiche.mWD_ZR_SAV_LG.getLignes().size());
 		assertEquals("Diagnostic", fiche.mWD_ZR_SAV_LG.getLignes().get(0)[5]);
 		fiche.mWD_COMBO_Etage.setValeur(2);
+		// The work number emptied: 0, as a new sheet sends it.
+		fiche.mWD_SAI_Numero_Ouvrage.setValeur("");
 		serveur.arreter();
 		Appli.action(fiche.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("requete"));
 		String sql = WDAPIHF.getFichierSansCasseNiAccent("requete").getRubriqueSansCasseNiAccent("requete").getString();
-		assertEquals("UPDATE SE SET  ETAGE = 'R+1' FROM SPECIF_SAV_ET SE WHERE SE.ID = 'SAV-1'", sql);
+		assertEquals("UPDATE SE SET  ETAGE = 'R+1', NO_OUVRAGE = 0 FROM SPECIF_SAV_ET SE WHERE SE.ID = 'SAV-1'", sql);
 	}
 
 	@Test
