@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import java.math.BigDecimal;
@@ -149,9 +150,16 @@ public abstract class WDObjet
 		return this;
 	}
 
-	/** Compares two values: numbers and booleans as numbers, everything else as strings. */
+	/** Compares two values: with a date-time, both as date-times; numbers and booleans as numbers; everything else as strings. */
 	public static int compare(Object x, Object y)
 	{
+		if (x instanceof WDDateHeure || y instanceof WDDateHeure)
+		{
+			WDDateHeure dx = new WDDateHeure(), dy = new WDDateHeure();
+			dx.setValeur(x);
+			dy.setValeur(y);
+			return dx.getString().compareTo(dy.getString());
+		}
 		Object a = brut(x), b = brut(y);
 		if (a instanceof Boolean || b instanceof Boolean) return Boolean.compare(versBooleen(a), versBooleen(b));
 		if (estNombre(a) || estNombre(b))

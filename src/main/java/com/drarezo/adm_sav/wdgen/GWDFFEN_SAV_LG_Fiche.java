@@ -2191,12 +2191,12 @@ public class GWDFFEN_SAV_LG_Fiche extends WDFenetre
 					// On modifie la Bdd
 					vWD_pID_SAV_LG.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sav_lg").getRubriqueSansCasseNiAccent("id_sav_lg"));
 					// On ne met à jour que les colonnes modifiées
-					if (WDAPIHF.getFichierSansCasseNiAccent("sav_lg").getRubriqueSansCasseNiAccent("date_action").getProp(EWDPropriete.PROP_PARTIEDATE).opDiff(vWD_savDateAction.getProp(EWDPropriete.PROP_PARTIEDATE)))
+					if (WDAPIHF.getFichierSansCasseNiAccent("sav_lg").getRubriqueSansCasseNiAccent("date_action").opDiff(vWD_savDateAction))
 					{
 						// On the modify path, only columns whose value differs from its baseline
 						// are added, each ending with a comma, e.g. " COMMENTAIRE = 'x',
-						// ORDRE_ACTION = 30,". The date is compared on its date part only, so
-						// changing just the time of date_action adds no DATE_ACTION clause.
+						// ORDRE_ACTION = 30,". The date is compared with its time, so changing
+						// just the time of date_action also adds a DATE_ACTION clause.
 						vWD_sReq.opPlusEgal(new WDChaineU(" DATE_ACTION = '").opPlus(WDAPIDate.dateHeureVersChaine(WDAPIHF.getFichierSansCasseNiAccent("sav_lg").getRubriqueSansCasseNiAccent("date_action"),"JJ-MM-AAAA HH:mm")).opPlus("',"));
 					}
 					// type_action here already holds the extracted code. The baseline saved by

@@ -80,6 +80,13 @@ class LigneActionTest
 		Appli.action(ligne.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
 		WDAPIHF.hLitPremier(fichier("requete"));
 		assertEquals("UPDATE SL SET  CONSOMME = '1 joint' FROM SPECIF_SAV_LG SL WHERE SL.ID = 'LGS-1'", fichier("requete").getRubriqueSansCasseNiAccent("requete").getString());
+		// Only the time of the action date changed: DATE_ACTION goes alone.
+		WDAPIHF.hSupprimeTout(fichier("requete"));
+		Appli.selectionner(fiche.mWD_ZR_SAV_LG, 1);
+		ligne.mWD_ONG_Image.mWD_SAI_Date_Action.setValeur("20260315113000000");
+		Appli.action(ligne.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
+		WDAPIHF.hLitPremier(fichier("requete"));
+		assertEquals("UPDATE SL SET  DATE_ACTION = '15-03-2026 11:30' FROM SPECIF_SAV_LG SL WHERE SL.ID = 'LGS-1'", fichier("requete").getRubriqueSansCasseNiAccent("requete").getString());
 	}
 
 	@Test
