@@ -286,9 +286,9 @@ extends WDProjet
 			// on the registered objects.
 			vWD_gsCheminCapture = ajouterVariableGlobale("gsCheminCapture", vWD_gsCheminCapture = new WDChaineU(), 9, 0);
 			vWD_gsCheminMedias = ajouterVariableGlobale("gsCheminM\u00e9dias", vWD_gsCheminMedias = new WDChaineU(), 10, 0);
-			// Capture path: cache directory, separator, "SQMX_PROD", then the literal "%1.%2".
+			// Capture path: cache directory, separator, "SQMX_PROD", separator, then the literal "%1.%2".
 			// Medias path: cache directory, separator, "SQMX_PROD" and a trailing separator.
-			vWD_gsCheminCapture.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX_PROD").opPlus("%1.%2"));
+			vWD_gsCheminCapture.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX_PROD").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("%1.%2"));
 			vWD_gsCheminMedias.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX_PROD").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
 			// In the simulator both paths are overwritten with a fixed Windows directory. The
 			// cache-based values above are kept only on a device.

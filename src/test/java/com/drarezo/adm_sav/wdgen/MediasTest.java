@@ -115,7 +115,9 @@ class MediasTest
 		Appli.tape(note.mWD_IMG_Enregistrer);
 		assertFalse(note.isOuverte());
 		// Back on the media sheet, the saved drawing (a JPEG) is its picture.
-		assertTrue(note.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString().endsWith(".jpg"));
+		Path capture = Path.of(note.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
+		assertTrue(capture.toString().endsWith(".jpg"));
+		assertEquals("SQMX_PROD", capture.getParent().getFileName().toString());
 		BufferedImage jpeg = media.mWD_IMG_Image.getImage();
 		Color trait = new Color(jpeg.getRGB(70, 40));
 		assertTrue(Math.abs(trait.getRed() - 0x39) < 40 && Math.abs(trait.getGreen() - 0x4A) < 40 && Math.abs(trait.getBlue() - 0xE1) < 40, trait.toString());
