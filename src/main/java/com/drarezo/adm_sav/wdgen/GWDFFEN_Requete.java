@@ -401,7 +401,7 @@ public class GWDFFEN_Requete extends WDFenetre
 				nIndiceLigne.setValeur(this);
 				// A row whose ATT_Traitement is not the empty string shows LIB_Requete in red.
 				// Any other row gets back the label's initial grey.
-				if (((WDObjet)mWD_ATT_Traitement.get(nIndiceLigne)).opDiff(""))
+				if (mWD_ATT_Traitement.get(nIndiceLigne).opDiff(""))
 				{
 					//  Libellé Requête prend la couleur Rouge
 					mWD_LIB_Requete.setProp(EWDPropriete.PROP_COULEUR, 255);
