@@ -1038,23 +1038,23 @@ public class GWDFFEN_SAV_LG_Fiche extends WDFenetre
 				super.affichageLigne();
 				// The zone's own value is the index of the row being displayed, as the comment
 				// says. It is used to reach that row's attributes and controls.
-				WDObjet vWD_aTT_Ordre = new WDEntier4(); // indice de la ligne affichée
+				WDObjet vWD_indiceLigne = new WDEntier4(); // indice de la ligne affichée
 				try
 				{
 					// ATT_Avant is tested first, so when both flags are true only its branch runs.
 					// Either flag sets LIB_Désignation's colour to 255. A row with neither flag
 					// does not have its colour set here.
-					vWD_aTT_Ordre.setValeur(this);
+					vWD_indiceLigne.setValeur(this);
 					// Appliquer en fonction du choix de ATT_Avant de la ligne courante 
-					if (get(vWD_aTT_Ordre).get("ATT_Avant").opEgal(true, 0))
+					if (get(vWD_indiceLigne).get("ATT_Avant").opEgal(true, 0))
 					{
 						// Met à jour la valeur de la propriété "Couleur" du champ "LIB_Désignation"
-						get(vWD_aTT_Ordre).get("LIB_Désignation").setProp(EWDPropriete.PROP_COULEUR, 255);
+						get(vWD_indiceLigne).get("LIB_Désignation").setProp(EWDPropriete.PROP_COULEUR, 255);
 					}
-					else if (get(vWD_aTT_Ordre).get("ATT_Finie").opEgal(true, 0))
+					else if (get(vWD_indiceLigne).get("ATT_Finie").opEgal(true, 0))
 					{
 						// Met à jour la valeur de la propriété "Couleur" du champ "LIB_Désignation"
-						get(vWD_aTT_Ordre).get("LIB_Désignation").setProp(EWDPropriete.PROP_COULEUR, 255);
+						get(vWD_indiceLigne).get("LIB_Désignation").setProp(EWDPropriete.PROP_COULEUR, 255);
 					}
 				}
 				catch(WDErreurNonFatale __WD_ERREUR_NON_FATALE) {__WD_ERREUR_NON_FATALE.catch_GEN(); }
