@@ -70,7 +70,6 @@ public class GWDFFEN_Note extends WDFenetre {
          // The last argument is the JPEG quality, here 100.
          WDAPIDessin.dSauveImageJPEG(this.mWD_IMG_Note, cheminCapture.getString(), 100);
          WDChaineU valeurRetour = new WDChaineU("");
-         projet = GWDPADM_SAV.getInstance();
          // Closes this window and hands the capture path back as its return value.
          WDAPIFenetre.ferme(valeurRetour, cheminCapture);
       } catch (WDErreurNonFatale | WDException erreur) {
