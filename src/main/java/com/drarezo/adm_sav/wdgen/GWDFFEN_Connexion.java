@@ -2984,11 +2984,8 @@ public class GWDFFEN_Connexion extends WDFenetre
 				try {
 					__local_dialog.setValeur(false);
 					
-					// The window closes only if this call returns normally. If it throws, the
-					// catch below handles it, ferme is skipped and the window stays open.
+					// The call closes the window itself, and only once the input is valid and saved.
 					GWDFFEN_Connexion.this.fWD_controle_Synchro();
-					
-					WDAPIFenetre.ferme();
 				}
 				catch(WDErreurNonFatale e) {
 					e.catch_GEN();

@@ -79,6 +79,10 @@ class ConnexionTest
 			assertTrue(appli.ecran().contains(s), appli.ecran());
 		assertFalse(baseEnregistree());
 		assertFalse(appli.ecran().contains("[avertissement]"));
+		// OK refuses too: the window stays open and nothing is saved.
+		Appli.action(connexion.mWD_MENU__Menu.mWD_OPT_OK, WDChamp.TRT_OPTION_MENU);
+		assertTrue(connexion.isOuverte(), appli.ecran());
+		assertFalse(baseEnregistree());
 	}
 
 	@Test
